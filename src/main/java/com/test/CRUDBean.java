@@ -20,13 +20,13 @@ public class CRUDBean<T> {
   
   
   public void find(String id) {
-    System.out.println(MessageFormat.format("############ find(String id) em: {0}, mtb: {1}", new Object[] {em, mtb}));
+    System.out.println(MessageFormat.format("############ find(String id) em: {0}, mtb: {1}", em, mtb));
   }
   /**
    * Erases to find(Object), so it coexists with find(String); a String argument still resolves to
    * find(String).
    */
   public void find(T id) {
-    System.out.println(MessageFormat.format("############ find(T id) em: {0}, mtb: {1}", new Object[] {em, mtb}));
+    System.out.println(MessageFormat.format("############ find(T id) em: {0}, mtb: {1}", em, mtb));
   }
 }
